@@ -28,10 +28,10 @@ public class ScreamingVillagerModEntities {
 	 * on the client side.
 	 */
 	public static final RegistryObject<EntityType<ScreamingSheepEntity>> SCREAMING_SHEEP = register("screaming_sheep",
-			EntityType.Builder.m_20704_(ScreamingSheepEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ScreamingSheepEntity::new)
+			EntityType.Builder.<ScreamingSheepEntity>m_20704_(ScreamingSheepEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ScreamingSheepEntity::new)
 					.m_20699_(0.6F, 1.8F));
 	public static final RegistryObject<EntityType<ScreamingVillagerEntity>> SCREAMING_VILLAGER = register("screaming_villager",
-			EntityType.Builder.m_20704_(ScreamingVillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ScreamingVillagerEntity>m_20704_(ScreamingVillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ScreamingVillagerEntity::new).m_20699_(0.6F, 1.8F));
 
 	/**
