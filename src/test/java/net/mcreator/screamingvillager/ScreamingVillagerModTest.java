@@ -5,9 +5,12 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.function.Consumer;
 
 import net.mcreator.screamingvillager.example.ForgeStart;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -31,5 +34,24 @@ class ScreamingVillagerModTest {
 		assertTrue(SOUND_EVENTS.size() == 13 && SOUND_EVENTS.keySet().stream().allMatch(sound -> sounds.contains("\"" + sound.m_135815_() + "\":")));
 		for (Map<EntityType<?>, ?> perType : List.of(ForgeStart.ATTRIBUTES.attributes, SpawnPlacements.REGISTERED))
 			assertEquals(Set.copyOf(ENTITY_TYPES.values()), perType.keySet());
+	}
+
+	static boolean stays(EntityType<? extends Mob> type, boolean clientSide, double y, Consumer<Mob> event) {
+		Mob entity = type.m_20615_(new Level(clientSide));
+		entity.m_6034_(0, y, 0);
+		event.accept(entity);
+		return entity.m_6084_();
+	}
+
+	@Test
+	void mobsBelow50OrDeadAreRemovedOnTheServerOnly() {
+		Consumer<Mob> spawn = sheep -> sheep.m_6518_(new ServerLevel(), null, MobSpawnType.NATURAL, null, null);
+		Consumer<Mob> die = villager -> villager.m_6667_(new DamageSource("generic"));
+		assertFalse(stays(SCREAMING_SHEEP.get(), false, 49.9, spawn));
+		assertTrue(stays(SCREAMING_SHEEP.get(), false, 50, spawn));
+		assertTrue(stays(SCREAMING_SHEEP.get(), true, 49.9, spawn));
+		assertFalse(stays(SCREAMING_SHEEP.get(), false, 49.9, Entity::m_6075_));
+		assertFalse(stays(SCREAMING_VILLAGER.get(), false, 64, die));
+		assertTrue(stays(SCREAMING_VILLAGER.get(), true, 64, die));
 	}
 }

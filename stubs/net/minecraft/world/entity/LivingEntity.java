@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world.entity;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	public void m_6667_(DamageSource source) { }
+}
