@@ -7,7 +7,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import java.util.function.Consumer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.screamingvillager.example.ForgeStart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -53,5 +56,22 @@ class ScreamingVillagerModTest {
 		assertFalse(stays(SCREAMING_SHEEP.get(), false, 49.9, Entity::m_6075_));
 		assertFalse(stays(SCREAMING_VILLAGER.get(), false, 64, die));
 		assertTrue(stays(SCREAMING_VILLAGER.get(), true, 64, die));
+	}
+
+	@Test
+	void eachMobDrawsItsTextureThenItsEyes() {
+		assertDrawn(SCREAMING_SHEEP.get(), "textures/entities/cursed_sheep", 1.3F);
+		assertDrawn(SCREAMING_VILLAGER.get(), "textures/entities/the_impersonator", 1.1F);
+	}
+
+	void assertDrawn(EntityType<?> type, String texture, float scale) {
+		List<String> asked = new ArrayList<>();
+		PoseStack pose = new PoseStack();
+		((EntityRendererProvider) ForgeStart.RENDERERS.providers.get(type)).m_174009_(new EntityRendererProvider.Context()).m_7392_(type.m_20615_(new Level(true)), 0, 1, pose, renderType -> {
+			asked.add(renderType.kind() + " " + renderType.texture().m_135815_());
+			return null;
+		}, 0);
+		assertEquals(List.of("entity_translucent " + texture + "_texture.png", "eyes " + texture + "_eyes_texture.png"), asked);
+		assertEquals(List.of(scale), List.copyOf(pose.scales));
 	}
 }
