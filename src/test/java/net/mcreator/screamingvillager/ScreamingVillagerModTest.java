@@ -11,11 +11,13 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.screamingvillager.example.ForgeStart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import org.junit.jupiter.api.Test;
 
@@ -73,5 +75,13 @@ class ScreamingVillagerModTest {
 		}, 0);
 		assertEquals(List.of("entity_translucent " + texture + "_texture.png", "eyes " + texture + "_eyes_texture.png"), asked);
 		assertEquals(List.of(scale), List.copyOf(pose.scales));
+	}
+
+	@Test
+	void shackFeaturePlacesItsTemplateAtTheOrigin() {
+		ServerLevel level = new ServerLevel();
+		BlockPos origin = new BlockPos(8, 64, -8);
+		assertTrue(((Feature) FEATURES.get(id("destroyedshack"))).m_142674_(new FeaturePlaceContext<>(level, origin, null)));
+		assertEquals(Map.of(origin, id("destroyedshack")), level.placed);
 	}
 }
