@@ -28,8 +28,8 @@ public class ScreamingSheepRenderer extends GeoEntityRenderer<ScreamingSheepEnti
 	@Override
 	public RenderType getRenderType(ScreamingSheepEntity entity, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
 		// Runs every time the render type is requested, so this call on the stack repeats once per
-		// request. 1.2999999999999998F rounds to the same float as 1.3F.
-		stack.m_85841_(1.2999999999999998F, 1.2999999999999998F, 1.2999999999999998F);
+		// request.
+		stack.m_85841_(1.3F, 1.3F, 1.3F);
 		// The textureLocation argument is ignored; the texture always comes from
 		// getTextureLocation(entity).
 		return RenderType.m_110473_(this.getTextureLocation(entity));
