@@ -35,11 +35,10 @@ public class ScreamingVillagerModEntities {
 					.setCustomClientFactory(ScreamingVillagerEntity::new).m_20699_(0.6F, 1.8F));
 
 	/**
-	 * The builder is only built when the registry runs the supplier, under the same name. The cast
-	 * is unchecked.
+	 * The builder is only built when the registry runs the supplier, under the same name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
